@@ -1,31 +1,29 @@
-// Stand-in for Forge's DeferredRegister: puts its entries in the registry when the mod bus fires.
+// Stand-in for Forge's DeferredRegister: registers its entries when the mod bus fires.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
-	private final Map<String, T> registry;
-	private final String modid;
-	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(Map<String, T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private final List<Runnable> entries = new ArrayList<>();
+	private Map<String, T> registry;
+	private String modid;
 
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		DeferredRegister<T> deferredRegister = new DeferredRegister<>();
+		deferredRegister.registry = registry;
+		deferredRegister.modid = modid;
+		return deferredRegister;
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(name, supplier);
+		entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
 		return new RegistryObject<>();
 	}
 
 	public void register(List<Runnable> bus) {
-		bus.add(() -> entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get())));
+		bus.addAll(entries);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the item registry, id to item in registration order.
+// Stand-in for Forge's ForgeRegistries: items by id, in registration order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
